@@ -16,7 +16,7 @@ public final class CodecDescriptorFactory {
   private static HashMap<VideoCodecType, CodecDescriptorHolder> encoders;
 
   // Lazily builds the decoder table and the per-codec-type encoder tables.
-  private static void checkInit() {
+  private static synchronized void checkInit() {
     // Both tables are filled in the same call, so if either is null both are rebuilt from scratch.
     if (null != decoders && null != encoders) return;
 
